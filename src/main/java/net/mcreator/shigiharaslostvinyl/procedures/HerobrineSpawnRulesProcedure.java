@@ -70,7 +70,7 @@ public class HerobrineSpawnRulesProcedure {
 							// Permission level 4 lets the summon command run for any player, and
 							// the command's output is not shown.
 							_serverLevel.getServer().getCommands().performPrefixedCommand(_player.createCommandSourceStack().withPermission(4).withSuppressedOutput(), command);
-							_player.getPersistentData().putDouble("herobrine_timer", -100000);
+							_player.getData(ShigiharasLostVinylModVariables.PLAYER_VARIABLES).herobrine_timer = -100000;
 						}
 					}
 				}
