@@ -78,11 +78,8 @@ public class HerobrineSpawnRulesProcedure {
 		}
 		// Resets the cycle, so the checkpoint values recur every 24000 ticks.
 		if ((entity.getData(ShigiharasLostVinylModVariables.PLAYER_VARIABLES)).herobrine_timer >= 24000.0) {
-			{
-				double _setval = 0.0;
-				entity.getData(ShigiharasLostVinylModVariables.PLAYER_VARIABLES).herobrine_timer = _setval;
-				entity.getData(ShigiharasLostVinylModVariables.PLAYER_VARIABLES).markSyncDirty();
-			}
+			entity.getData(ShigiharasLostVinylModVariables.PLAYER_VARIABLES).herobrine_timer = 0.0;
+			entity.getData(ShigiharasLostVinylModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 	}
 }
